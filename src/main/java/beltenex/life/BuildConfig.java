@@ -1,0 +1,14 @@
+package beltenex.life;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "beltenex.life";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "42453037333335";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "3.0.0";
+}
